@@ -12,6 +12,8 @@ public interface NgramCounts
 	
 	public int getNgramCounterSize();
 	
+	public int getTotalWordNumber();
+	
 	public Set<String>  getNgrams();
 
 	public int  getCounts(String ngram);
