@@ -37,7 +37,7 @@ public class MyNaiveLanguageModel implements LanguageModel
 
 	public Double getNgramProb(String ngram)
 	{
-		double denominator = 1.0; // has to be at least one, otherwise division by zero can occur
+		double denominator = 0.0; // an unseen history gives 0/0, which returns 0 below
 		// The trim below drops the leading space when the history is empty.
 		String history = NgramUtil.getHistory(ngram, getLMOrder());
 

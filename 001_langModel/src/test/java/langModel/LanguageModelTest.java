@@ -18,7 +18,7 @@ public class LanguageModelTest
 	public void naiveModel()
 	{
 		LanguageModel naive = trained(new MyNaiveLanguageModel());
-		assertEquals(1.0 / 21, naive.getSentenceProb("the cat sat"), 1e-9);
+		assertEquals(1.0 / 6, naive.getSentenceProb("the cat sat"), 1e-9);
 		assertEquals(0.0, naive.getNgramProb("cat dog"), 0);
 		assertEquals(0.0, naive.getNgramProb("fish dog"), 0);
 	}
